@@ -1,0 +1,19 @@
+package com.weldaza.fma.feature.book
+
+import com.newrelic.agent.android.background.ApplicationStateMonitor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BookActivityTest {
+
+    @Test
+    fun startsAndStopsWithTheMonitor() {
+        val controller = Robolectric.buildActivity(BookActivity::class.java).setup()
+        controller.stop()
+        ApplicationStateMonitor.getInstance().executor.submit {}.get()
+        check(ApplicationStateMonitor.isAppInBackground())
+    }
+}

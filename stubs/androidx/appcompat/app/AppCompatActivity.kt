@@ -1,0 +1,4 @@
+// Stands in for AndroidX AppCompat.
+package androidx.appcompat.app
+
+open class AppCompatActivity : android.app.Activity()
