@@ -17,11 +17,11 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     }
 
     /**
-     * Android calls this two-argument overload only for activities declared with
+     * Android calls a two-argument overload only for activities declared with
      * persistableMode="persistAcrossReboots"; otherwise the one-argument onCreate runs instead.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 

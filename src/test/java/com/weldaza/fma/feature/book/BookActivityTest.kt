@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner
 class BookActivityTest {
 
     @Test
-    fun startsAndStopsWithTheMonitor() {
+    fun showsTheLayoutAndTellsTheMonitor() {
         val controller = Robolectric.buildActivity(BookActivity::class.java).setup()
+        check(controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)?.childCount == 1)
         controller.stop()
         ApplicationStateMonitor.getInstance().executor.submit {}.get()
         check(ApplicationStateMonitor.isAppInBackground())
