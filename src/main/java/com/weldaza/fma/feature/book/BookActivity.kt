@@ -1,7 +1,6 @@
 package com.weldaza.fma.feature.book
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.appcompat.app.AppCompatActivity
 import com.weldaza.studiopilates.R
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
